@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's GoalSelector: starts a goal when it can be used, ticks it while it can go on.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class GoalSelector {
+    private final Set<Goal> goals = new HashSet<>(), running = new HashSet<>();
+
+    public Set<Goal> m_148105_() { return goals; }
+    public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+
+    public void tick() {
+        for (Goal goal : goals)
+            if (running.contains(goal) ? !goal.m_8045_() : !goal.m_8036_()) {
+                if (running.remove(goal)) goal.m_8041_();
+            } else {
+                if (running.add(goal)) goal.m_8056_();
+                goal.m_8037_();
+            }
+    }
+}

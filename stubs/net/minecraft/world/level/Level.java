@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Level: its entities.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Level {
+    public final List<Entity> entities = new ArrayList<>();
+
+    public boolean m_7967_(Entity entity) {
+        entity.level = this;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity));
+        return entities.add(entity);
+    }
+
+    public Player m_45930_(Entity entity, double distance) {
+        Player nearest = null;
+        for (Entity other : entities)
+            if (other instanceof Player player && player.m_20280_(entity) <= distance * distance && (nearest == null || player.m_20280_(entity) < nearest.m_20280_(entity)))
+                nearest = player;
+        return nearest;
+    }
+}
