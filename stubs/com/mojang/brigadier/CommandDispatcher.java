@@ -1,14 +1,9 @@
 // Stand-in for Brigadier's CommandDispatcher: runs registered commands by name.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import java.util.HashMap;
-import java.util.Map;
-
 public class CommandDispatcher<S> {
-    private final Map<String, Command<S>> commands = new HashMap<>();
+    private final java.util.Map<String, Command<S>> commands = new java.util.HashMap<>();
 
-    public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command.command()); }
-    public int execute(String input, S source) { return commands.get(input).run(new CommandContext<>(source)); }
+    public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command.command()); }
+    public int execute(String input, S source) { return commands.get(input).run(new com.mojang.brigadier.context.CommandContext<>(source)); }
 }

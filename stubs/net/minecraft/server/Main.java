@@ -1,32 +1,27 @@
-// Stand-in for Minecraft's server: loads GarteNiaMod as Forge would, runs commands of one player, plays ticks.
+// Stand-in for Minecraft's server: loads GarteNiaMod, runs a player's commands, plays ticks.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Main {
     static { new com.gartenia.GarteNiaMod(); }
 
     public static Level start(String... commands) {
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-        MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher));
         Level level = new Level();
         level.m_7967_(new Player());
-        for (String command : commands) dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0)));
+        for (String command : commands) dispatcher.execute(command, new CommandSourceStack(level, new net.minecraft.world.phys.Vec3(0, 0, 0)));
         return level;
     }
 
     public static void tick(Level level, int ticks) {
         for (int i = 0; i < ticks; i++)
-            for (Entity entity : level.entities)
-                if (entity instanceof Mob mob) { mob.f_21346_.tick(); mob.f_21345_.tick(); }
+            for (var entity : level.entities)
+                if (entity instanceof net.minecraft.world.entity.Mob mob) { mob.f_21346_.tick(); mob.f_21345_.tick(); }
     }
 
     public static void main(String[] args) {

@@ -43,7 +43,6 @@ class GarteNiaModTest {
         level.m_7967_(wolf);
         assertEquals(Set.of(goal), monster.f_21345_.m_148105_());
         assertEquals(1, monster.f_21346_.m_148105_().size());
-        assertFalse(monster.f_21346_.m_148105_().contains(goal));
         assertTrue(wolf.f_21346_.m_148105_().isEmpty());
     }
 

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Level: its entities.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level {
-    public final List<Entity> entities = new ArrayList<>();
+    public final java.util.List<Entity> entities = new java.util.ArrayList<>();
 
     public boolean m_7967_(Entity entity) {
         entity.level = this;

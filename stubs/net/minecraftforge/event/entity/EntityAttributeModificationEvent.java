@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeModificationEvent, over a map of each type's attributes.
+// Stand-in for Forge's EntityAttributeModificationEvent over a map.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,18 +1,14 @@
 // Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods of registered objects.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
 public class IEventBus {
-    private final List<Object> listeners = new ArrayList<>();
+    private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 
     public void post(Object event) {
         for (Object listener : listeners)
-            for (Method method : listener.getClass().getMethods())
+            for (java.lang.reflect.Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
