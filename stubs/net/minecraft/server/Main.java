@@ -10,7 +10,7 @@ public class Main {
     static { new com.gartenia.GarteNiaMod(); }
 
     public static Level start(String... commands) {
-        CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+        var dispatcher = new CommandDispatcher<CommandSourceStack>();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher));
         Level level = new Level();
         level.m_7967_(new Player());

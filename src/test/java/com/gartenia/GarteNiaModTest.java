@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import org.junit.jupiter.api.Test;
 
 class GarteNiaModTest {
@@ -48,12 +47,9 @@ class GarteNiaModTest {
 
     @Test
     void monsterHitIsCancelledUnlessOnPlayer() {
-        LivingHurtEvent onCow = new LivingHurtEvent(new PathfinderMob(), new DamageSource(new Monster()));
-        LivingHurtEvent onPlayer = new LivingHurtEvent(player, onCow.getSource());
-        MinecraftForge.EVENT_BUS.post(onCow);
-        MinecraftForge.EVENT_BUS.post(onPlayer);
-        assertTrue(onCow.isCanceled());
-        assertFalse(onPlayer.isCanceled());
+        DamageSource monsterHit = new DamageSource(new Monster());
+        assertFalse(new PathfinderMob().m_6469_(monsterHit, 2));
+        assertTrue(player.m_6469_(monsterHit, 2));
     }
 
     @Test

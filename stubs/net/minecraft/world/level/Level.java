@@ -14,10 +14,7 @@ public class Level {
     }
 
     public Player m_45930_(Entity entity, double distance) {
-        Player nearest = null;
-        for (Entity other : entities)
-            if (other instanceof Player player && player.m_20280_(entity) <= distance * distance && (nearest == null || player.m_20280_(entity) < nearest.m_20280_(entity)))
-                nearest = player;
-        return nearest;
+        return entities.stream().filter(other -> other instanceof Player && other.m_20280_(entity) <= distance * distance)
+            .map(Player.class::cast).min(java.util.Comparator.comparingDouble(player -> player.m_20280_(entity))).orElse(null);
     }
 }

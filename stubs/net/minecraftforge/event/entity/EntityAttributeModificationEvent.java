@@ -1,8 +1,7 @@
 // Stand-in for Forge's EntityAttributeModificationEvent over a map.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;

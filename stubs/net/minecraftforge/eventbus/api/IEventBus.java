@@ -8,7 +8,7 @@ public class IEventBus {
 
     public void post(Object event) {
         for (Object listener : listeners)
-            for (java.lang.reflect.Method method : listener.getClass().getMethods())
+            for (var method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }

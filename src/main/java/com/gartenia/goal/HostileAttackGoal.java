@@ -7,8 +7,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 /**
- * Chases the target and lowers its health directly on a fixed cooldown, instead of dealing damage
- * through a damage source.
+ * Chases the target and attacks it on a fixed cooldown.
  */
 public class HostileAttackGoal extends Goal {
     protected final PathfinderMob mob;
@@ -78,8 +77,8 @@ public class HostileAttackGoal extends Goal {
                 // The counter drops by one per tick before this check, so hits land 20 ticks
                 // apart.
                 this.attackDelay = 20;
-                // Lower the target's health directly by 2, not below 0
-                this.target.m_21153_(Math.max(0.0F, this.target.m_21223_() - 2.0F));
+                // Deal 2 damage as a mob attack
+                this.target.m_6469_(this.mob.m_269291_().m_269333_(this.mob), 2.0F);
             }
         }
     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: starts a goal when it can be used, ticks it while it can go on.
+// Stand-in for Minecraft's GoalSelector: starts, ticks and stops its goals.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
     private final Set<Goal> goals = new HashSet<>(), running = new HashSet<>();

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PathNavigation: keeps the target it moves to.
+// Stand-in for Minecraft's PathNavigation; never moves the mob.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
-
 public class PathNavigation {
-    private Entity target;
-
-    public void m_5624_(Entity target, double speed) { this.target = target; }
-    public void m_26573_() { target = null; }
-    public boolean m_26572_() { return target == null; }
+    public void m_5624_(net.minecraft.world.entity.Entity target, double speed) {}
+    public void m_26573_() {}
+    public boolean m_26572_() { return true; }
 }
