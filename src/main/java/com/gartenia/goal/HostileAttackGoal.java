@@ -85,6 +85,6 @@ public class HostileAttackGoal extends Goal {
 
     protected double getAttackReachSqr() {
         // Squared reach, for example a mob and target both 0.6 wide: 1.2 * 1.2 + 0.6 = 2.04.
-        return (double)(this.mob.m_20205_() * 2.0F * this.mob.m_20205_() * 2.0F + this.target.m_20205_());
+        return this.mob.m_20205_() * 2.0F * this.mob.m_20205_() * 2.0F + this.target.m_20205_();
     }
 }
